@@ -8,7 +8,7 @@ base = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 res = os.path.join(base, "src/main/res")
 r_java = open(os.path.join(base, "src/main/java/com/tordatix/coin/R.java"), encoding="utf-8").read()
 values = {}
-for cls, body in re.findall(r"class (\w+) \{(.*?)\n    \}", r_java, re.S):
+for cls, body in re.findall(r"static final class (\w+) \{(.*?)\n    \}", r_java, re.S):
     for name, value in re.findall(r"int (\w+) = (\d+);", body):
         values[(cls, name)] = int(value)
 

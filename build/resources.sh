@@ -15,7 +15,8 @@ cp -r "$base/src/main/java/." "$out/src/"
 for f in $excluded; do rm -f "$out/src/$f"; done
 
 res_args=()
-packages=()
+# R classes of the maker's modules whose resources stubs/res stands in for.
+packages=(com.rainy.base com.rainy.base.community)
 for aar in "$out"/aars/*.aar; do
   dir="$out/aar/$(basename "$aar" .aar)"
   if [ ! -f "$dir/.done" ]; then

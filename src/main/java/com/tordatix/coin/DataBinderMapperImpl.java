@@ -20,6 +20,7 @@ import com.tordatix.coin.databinding.ActSettingBindingImpl;
 import com.tordatix.coin.databinding.ActSettingDetailBindingImpl;
 import com.tordatix.coin.databinding.ActSplashBindingImpl;
 import com.tordatix.coin.databinding.ActTaskBindingImpl;
+import com.tordatix.coin.databinding.ActVideoBindingImpl;
 import com.tordatix.coin.databinding.DialogAccessPermissionBindingImpl;
 import com.tordatix.coin.databinding.DialogBuyBindingImpl;
 import com.tordatix.coin.databinding.DialogFreeAdBindingImpl;
@@ -27,6 +28,7 @@ import com.tordatix.coin.databinding.DialogImportScriptBindingImpl;
 import com.tordatix.coin.databinding.DialogMainSettingBindingImpl;
 import com.tordatix.coin.databinding.DialogTagDeleteBindingImpl;
 import com.tordatix.coin.databinding.DialogTimeBindingImpl;
+import com.tordatix.coin.databinding.FgDrawBindingImpl;
 import com.tordatix.coin.databinding.FgMainBindingImpl;
 import com.tordatix.coin.databinding.FgMineBindingImpl;
 import com.tordatix.coin.databinding.ItemAccessTypeBindingImpl;
@@ -137,7 +139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Declaration order is not numeric order: this one is 42 but is declared between 31 and 32.
    * Likewise, 39 is declared before 38 further down. Only the values matter, and they must stay
-   * unique, stay within 1..44 and match both LAYOUT_ID_MAP and the switch cases.
+   * unique, stay within 1..46 and match both LAYOUT_ID_MAP and the switch cases.
    */
   public static final int LAYOUT_VIEWCUSTOMBOTTOMTAB = 42;
 
@@ -169,10 +171,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_VIEWSUSPEND = 44;
 
+  public static final int LAYOUT_ACTVIDEO = 45;
+
+  public static final int LAYOUT_FGDRAW = 46;
+
   /**
-   * Sized for the 44 entries put in the static block below.
+   * Sized for the 46 entries put in the static block below.
    */
-  public static final SparseIntArray LAYOUT_ID_MAP = new SparseIntArray(44);
+  public static final SparseIntArray LAYOUT_ID_MAP = new SparseIntArray(46);
 
   static {
     // Each put ties one R.layout id to its local constant. If a layout is missing here,
@@ -221,41 +227,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_ID_MAP.put(R.layout.view_custom_bottom_tab, LAYOUT_VIEWCUSTOMBOTTOMTAB);
     LAYOUT_ID_MAP.put(R.layout.view_custom_tab, LAYOUT_VIEWCUSTOMTABID);
     LAYOUT_ID_MAP.put(R.layout.view_suspend, LAYOUT_VIEWSUSPEND);
+    LAYOUT_ID_MAP.put(R.layout.act_video, LAYOUT_ACTVIDEO);
+    LAYOUT_ID_MAP.put(R.layout.fg_draw, LAYOUT_FGDRAW);
   }
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(24);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.drake.brv.DataBinderMapperImpl());
-    result.add(new com.luck.picture.lib.DataBinderMapperImpl());
     result.add(new com.rainy.base.DataBinderMapperImpl());
-    result.add(new com.rainy.base.about.DataBinderMapperImpl());
-    result.add(new com.rainy.base.base.china.DataBinderMapperImpl());
-    result.add(new com.rainy.base.basic.DataBinderMapperImpl());
     result.add(new com.rainy.base.community.DataBinderMapperImpl());
-    result.add(new com.rainy.base.complaint.DataBinderMapperImpl());
-    result.add(new com.rainy.base.dev.DataBinderMapperImpl());
-    result.add(new com.rainy.base.taobao.DataBinderMapperImpl());
-    result.add(new com.rainy.base.vip.DataBinderMapperImpl());
-    result.add(new com.rainy.check.DataBinderMapperImpl());
-    result.add(new com.rainy.http.plugin.DataBinderMapperImpl());
-    result.add(new com.rainy.login.DataBinderMapperImpl());
-    result.add(new com.rainy.pay_alibaba.DataBinderMapperImpl());
-    result.add(new com.rainy.qq.DataBinderMapperImpl());
-    result.add(new com.rainy.topon.china.DataBinderMapperImpl());
-    result.add(new com.rainy.ui.dialog.DataBinderMapperImpl());
-    result.add(new com.rainy.ui.mvvm.DataBinderMapperImpl());
-    result.add(new com.rainy.ui.view.DataBinderMapperImpl());
-    result.add(new com.rainy.wechat_login.DataBinderMapperImpl());
-    result.add(new com.tordatix.huawei.asr.DataBinderMapperImpl());
-    result.add(new com.tordatix.model.change.voice.DataBinderMapperImpl());
     return result;
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // Translates the app-wide R.layout id into this class's dense local id, 1..44, so the switch
+    // Translates the app-wide R.layout id into this class's dense local id, 1..46, so the switch
     // can use constant cases.
     int localizedLayoutId = LAYOUT_ID_MAP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it lacks, so 0 means the layout is not one of this
@@ -553,6 +540,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_suspend is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTVIDEO: {
+          if ("layout/act_video_0".equals(tag)) {
+            return new ActVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGDRAW: {
+          if ("layout/fg_draw_0".equals(tag)) {
+            return new FgDrawBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_draw is invalid. Received: " + tag);
+        }
       }
     }
     // Null signals that this mapper does not own the layout, which leaves it to the mappers listed
@@ -601,15 +600,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps each localId accepted by convertBrIdToString to its variable name. The ids run 0..35 with
+   * Maps each localId accepted by convertBrIdToString to its variable name. The ids run 0..41 with
    * no gaps, and 0 is "_all". Adding a name means putting its id here and raising the capacity of
-   * 36 to keep it equal to the count.
+   * 42 to keep it equal to the count.
    */
   public static class InnerBrLookup {
     /**
-     * The capacity of 36 equals the number of puts below.
+     * The capacity of 42 equals the number of puts below.
      */
-    public static final SparseArray<String> sKeys = new SparseArray<String>(36);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(42);
 
     static {
       sKeys.put(0, "_all");
@@ -648,6 +647,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(33, "userVM");
       sKeys.put(34, "viewModel");
       sKeys.put(35, "voice");
+      sKeys.put(36, "vm");
+      sKeys.put(37, "drawVM");
+      sKeys.put(38, "commonUserVM");
+      sKeys.put(39, "mainFgVM");
+      sKeys.put(40, "meVM");
+      sKeys.put(41, "taskVM");
     }
   }
 
@@ -657,11 +662,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static class InnerLayoutIdLookup {
     /**
-     * The map holds 48 entries: 44 layouts plus 4 land tags. HashMap rounds the capacity of 48 up
-     * to 64 buckets, and at the default 0.75 load factor that holds exactly 48 entries before a
-     * resize. A 49th entry would trigger one.
+     * The map holds 50 entries: 46 layouts plus 4 land tags.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(48);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(50);
 
     static {
       sKeys.put("layout/act_buy_0", com.tordatix.coin.R.layout.act_buy);
@@ -712,6 +715,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_custom_bottom_tab_0", com.tordatix.coin.R.layout.view_custom_bottom_tab);
       sKeys.put("layout/view_custom_tab_0", com.tordatix.coin.R.layout.view_custom_tab);
       sKeys.put("layout/view_suspend_0", com.tordatix.coin.R.layout.view_suspend);
+      sKeys.put("layout/act_video_0", com.tordatix.coin.R.layout.act_video);
+      sKeys.put("layout/fg_draw_0", com.tordatix.coin.R.layout.fg_draw);
     }
   }
 }

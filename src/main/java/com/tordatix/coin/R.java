@@ -191,6 +191,10 @@ public final class R {
         public static int wheel_long_click_time = 2131298399;
         public static int wheel_size = 2131298400;
         public static int wheel_time = 2131298401;
+        public static int ad_banner = 2131298402;
+        public static int tv_vip_time = 2131298403;
+        public static int et_delay = 2131298404;
+        public static int et_duration = 2131298405;
     }
 
     public static final class layout {
@@ -242,6 +246,8 @@ public final class R {
         public static int view_custom_bottom_tab = 2131493481;
         public static int view_custom_tab = 2131493482;
         public static int view_suspend = 2131493491;
+        public static int act_video = 2131493492;
+        public static int fg_draw = 2131493493;
     }
 
     public static final class mipmap {

@@ -24,32 +24,32 @@ public abstract class ActSettingDetailBinding extends ViewDataBinding {
   public final ActionBar actionBar;
 
   @NonNull
-  public final androidx.appcompat.widget.LinearLayoutCompat detailLayout;
+  public final androidx.appcompat.widget.LinearLayoutCompat cardLayout;
 
   @NonNull
-  public final androidx.appcompat.widget.LinearLayoutCompat detailSecondLayout;
+  public final androidx.appcompat.widget.LinearLayoutCompat detailLayout;
 
   /**
    * Assigning this field directly does not schedule a rebind; setCommonUserVM is the entry point
    * for changes.
    */
   @Bindable
-  public CommonUserVM commonUserVM;
+  protected CommonUserVM mCommonUserVM;
 
   /**
    * Assigning this field directly does not schedule a rebind; setDrawVM is the entry point for
    * changes.
    */
   @Bindable
-  public DrawVM drawVM;
+  protected DrawVM mDrawVM;
 
   public ActSettingDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ActionBar actionBar, androidx.appcompat.widget.LinearLayoutCompat detailLayout,
       androidx.appcompat.widget.LinearLayoutCompat detailSecondLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBar = actionBar;
-    this.detailLayout = detailLayout;
-    this.detailSecondLayout = detailSecondLayout;
+    this.cardLayout = detailLayout;
+    this.detailLayout = detailSecondLayout;
   }
 
   public static ActSettingDetailBinding bind(@NonNull View view) {
@@ -94,12 +94,12 @@ public abstract class ActSettingDetailBinding extends ViewDataBinding {
    */
   @Nullable
   public CommonUserVM getCommonUserVM() {
-    return commonUserVM;
+    return mCommonUserVM;
   }
 
   @Nullable
   public DrawVM getDrawVM() {
-    return drawVM;
+    return mDrawVM;
   }
 
   public abstract void setCommonUserVM(@Nullable CommonUserVM commonUserVM);

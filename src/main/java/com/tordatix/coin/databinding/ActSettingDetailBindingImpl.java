@@ -164,11 +164,11 @@ public class ActSettingDetailBindingImpl extends ActSettingDetailBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 34 is the same id that setDrawVM reports through notifyPropertyChanged. The casts throw
+        // BR.drawVM is the same id that setDrawVM reports through notifyPropertyChanged. The casts throw
         // ClassCastException if a value of another type comes in under these ids.
-        if (33 == variableId) {
+        if (com.tordatix.coin.BR.commonUserVM == variableId) {
             setCommonUserVM((CommonUserVM) variable);
-        } else if (34 == variableId) {
+        } else if (com.tordatix.coin.BR.drawVM == variableId) {
             setDrawVM((DrawVM) variable);
         } else {
             // An unknown id returns false and leaves both view models unchanged.
@@ -183,7 +183,7 @@ public class ActSettingDetailBindingImpl extends ActSettingDetailBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(com.tordatix.coin.BR.drawVM);
         super.requestRebind();
     }
 

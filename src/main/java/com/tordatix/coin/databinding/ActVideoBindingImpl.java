@@ -91,9 +91,9 @@ public class ActVideoBindingImpl extends ActVideoBinding implements ClickHandler
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the vm variable id and must equal the value passed to notifyPropertyChanged in
+        // BR.vm is the vm variable id and must equal the value passed to notifyPropertyChanged in
         // setVm. Any other id is refused with false.
-        if (27 == variableId) {
+        if (com.tordatix.coin.BR.vm == variableId) {
             setVm((com.tordatix.coin.vm.VideoVM) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActVideoBindingImpl extends ActVideoBinding implements ClickHandler
             // view; the click handlers read vm when clicked instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.tordatix.coin.BR.vm);
         super.requestRebind();
     }
 

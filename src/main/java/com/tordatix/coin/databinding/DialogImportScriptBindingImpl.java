@@ -46,7 +46,7 @@ public class DialogImportScriptBindingImpl extends DialogImportScriptBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
         // The tags used to locate these views are cleared once the views are found.
-        this.etFileName.setTag(null);
+        this.etNote.setTag(null);
         this.flContent.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -99,7 +99,7 @@ public class DialogImportScriptBindingImpl extends DialogImportScriptBinding {
         }
         // The radii are applied on the first pass and after each invalidateAll, never in between.
         if ((dirtyFlags & 0x1L) != 0) {
-            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.etFileName, 16.0F);
+            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.etNote, 16.0F);
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.flContent, 16.0F);
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.tvCancel, 16.0F);
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.tvConfirm, 16.0F);

@@ -195,12 +195,12 @@ public class FgDrawBindingImpl extends FgDrawBinding implements ClickListener.Cl
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 30 and 31 are the same variable ids the setters pass to notifyPropertyChanged. Any other id
+    // BR.userVM and BR.drawVM are the same variable ids the setters pass to notifyPropertyChanged. Any other id
     // returns false and changes nothing.
-    if (30 == variableId) {
+    if (com.tordatix.coin.BR.userVM == variableId) {
       setUserVM((CommonUserVM) variable);
     }
-    else if (31 == variableId) {
+    else if (com.tordatix.coin.BR.drawVM == variableId) {
       setDrawVM((DrawVM) variable);
     }
     else {
@@ -217,7 +217,7 @@ public class FgDrawBindingImpl extends FgDrawBinding implements ClickListener.Cl
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(com.tordatix.coin.BR.userVM);
     super.requestRebind();
   }
   @Override
@@ -228,7 +228,7 @@ public class FgDrawBindingImpl extends FgDrawBinding implements ClickListener.Cl
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(com.tordatix.coin.BR.drawVM);
     super.requestRebind();
   }
 

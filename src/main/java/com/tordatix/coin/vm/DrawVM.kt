@@ -1,14 +1,19 @@
 package com.tordatix.coin.vm
 
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
 
 import com.tordatix.base.BaseViewModel
 import com.tordatix.base.ktx.startWebAct
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.coin.event.SaveSuccessEvent
+import com.tordatix.coin.ui.act.BuyAct
+import com.tordatix.coin.ui.act.CheckAct
 import com.tordatix.coin.ui.act.MoreAct
+import com.tordatix.coin.ui.act.SettingAct
 import com.tordatix.coin.ui.dialog.ImportScriptDialog
 import com.tordatix.coin.ui.dialog.TagDeleteDialog
+import com.tordatix.login.ktx.startLogInAct
 import com.tordatix.models.about.startAbout
 import com.tordatix.models.complaint.startLineMe
 import com.tordatix.utils.startAct
@@ -80,5 +85,26 @@ class DrawVM : BaseViewModel(){
 
     fun clickQQ() {
         BasicUtil.startQQGroup()
+    }
+
+    /** True while the store reviews the app: the drawer then hides its purchase row. */
+    val isAudit = MutableLiveData(false)
+
+    fun clickLogin() {
+        if (BasicUtil.isLogin().not()) {
+            BasicUtil.startLogInAct(false)
+        }
+    }
+
+    fun clickBuy() {
+        startAct(BuyAct::class.java)
+    }
+
+    fun clickCheck() {
+        startAct(CheckAct::class.java)
+    }
+
+    fun clickStop() {
+        startAct(SettingAct::class.java)
     }
 }

@@ -15,10 +15,10 @@ class KeepVM : BaseViewModel() {
 
     fun openNotificationSettings() {
         // When notifications are already enabled, only a toast is shown and settings stay closed.
-        if (isNotificationEnabled(Utils.getApp())) {
+        if (isNotificationEnabled(Utils.app)) {
             toast("已开启")
         } else {
-            openNotificationSettings(Utils.getApp())
+            openNotificationSettings(Utils.app)
         }
     }
 

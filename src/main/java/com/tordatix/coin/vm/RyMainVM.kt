@@ -178,13 +178,13 @@ class RyMainVM : SingleRecyclerViewModel<AccessItemDB>() {
         }
         SettingDialog().show(
                 actionAct(),
-                detailClick = {
+                delete = {
                     diffRemoveItem(i)
                     DbUtil.delete(item.viewId)
                     val ryData = LitePal.order("createTIme desc").find(AccessItemDB::class.java)
                     isEmpty.value = ryData.isEmpty()
                 },
-                shareScriptClick = {
+                shareCommon = {
                     PushQuestionDialog().show(actionAct(), binding = { binding ->
                         binding.OoooO0O.hint = "请输入脚本介绍..."
                         binding.o000oOoO.text = "脚本"
@@ -203,8 +203,8 @@ class RyMainVM : SingleRecyclerViewModel<AccessItemDB>() {
                         CommunityRequest("IMAGE", ExtParams(ScriptShareUtil.generateShareScript(item.viewId)), introduce = "${str}${deviceInfo}", tags = listOf("用户分享"))
                     })
                 },
-                shareClick = { ScriptShareUtil.shareScript(item.viewId, "分享:${item.name}") },
-                micClick = {
+                shareLocal = { ScriptShareUtil.shareScript(item.viewId, "分享:${item.name}") },
+                shareAdmin = {
                     PushImgDialog().show(actionAct(), requestCallBack = { request ->
                         // 获取设备信息
                         val deviceUtils = o00O00OO_2.OooO0OO()
@@ -219,7 +219,7 @@ class RyMainVM : SingleRecyclerViewModel<AccessItemDB>() {
                         request.extParams = ExtParams(ScriptShareUtil.generateShareScript(item.viewId))
                         request
                     })
-                }, testRun = {
+                }, actionEdit = {
                     if (!checkPermission()) {
                         AccessPermissionDialog().showDialog(actionAct()) {
                             val mAccessibleIntent = Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)

@@ -20,7 +20,7 @@ class VideoAct  : BaseMVVMActivity<ActVideoBinding, VideoVM>() {
         ActionBarAdapter.setBack(binding.actionBar){finish()}
 
         // The two size arguments keep their defaults; only the ad key is given.
-        BasicUtil.adBanner(this, binding.adBanner, adId = "ad_banner")
+        BasicUtil.adBanner(this, binding.frameLayout, adId = "ad_banner")
 
         // Each time this screen is created, an interstitial is requested as well as the banner.
         AdUtils.adInterstitial(this,"ad_insert_other_app")
@@ -28,7 +28,7 @@ class VideoAct  : BaseMVVMActivity<ActVideoBinding, VideoVM>() {
 
     override fun doDataBind() {
         // The layout reads its data through vm, so it shows no view model data until this is set.
-        binding.vm = viewModel
+        binding.setVm(viewModel)
 
     }
 

@@ -10,8 +10,8 @@ import com.tordatix.coin.vm.DrawVM
 class DrawFg : BaseMVVMFragment<FgDrawBinding, DrawVM>() {
 
     override fun doDataBind() {
-        binding.vm = viewModel
-        binding.user = CommonUserVM
+        binding.drawVM = viewModel
+        binding.userVM = CommonUserVM
     }
 
     override fun getContentViewId(): Int {
@@ -23,7 +23,7 @@ class DrawFg : BaseMVVMFragment<FgDrawBinding, DrawVM>() {
         // the activity is destroyed.
         CommonUserVM.vipExpire.observe(requireActivity()) {
             // Non-VIP users get no update, so the text keeps whatever it showed before.
-            if (BasicUtil.isVIP) {
+            if (BasicUtil.isVIP()) {
                 // Type 1 shows the lifetime label and ignores the expiry value.
                 if (BasicUtil.vipType == 1) {
                     binding.vipTimeText.text = "尊享终身会员"

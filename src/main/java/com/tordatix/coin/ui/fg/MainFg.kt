@@ -36,7 +36,7 @@ class MainFg : BaseMVVMFragment<FgMainBinding, MainFgVM>() {
      */
     override fun onViewCreated() {
         // The activity is fetched through a lambda each time it is used, not captured once.
-        ryMainVM.setActionAct {
+        ryMainVM.actionAct = {
             requireActivity()
         }
 
@@ -46,10 +46,10 @@ class MainFg : BaseMVVMFragment<FgMainBinding, MainFgVM>() {
             ryMainVM.update()
         }
 
-        viewModel.setActionPermission {
+        viewModel.actionPermission = {
             ShareVM.gotoPermission(requireActivity())
         }
-        viewModel.setActionAct {
+        viewModel.actionAct = {
             requireActivity()
         }
 

@@ -30,7 +30,7 @@ public class MfrMessageActivity extends Activity {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
             } catch (Exception e) {
-                KLog.INSTANCE.e(TAG, "启动 Activity 失败: " + PushConfigUtil.INSTANCE.getPushConfig().getMiActivity(), e);
+                KLog.INSTANCE.e(TAG, "启动 Activity 失败: " + PushConfigUtil.INSTANCE.getPushConfig(), e);
             }
             finish();
         }

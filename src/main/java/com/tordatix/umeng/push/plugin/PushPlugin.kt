@@ -58,10 +58,10 @@ class PushPlugin(val config: PushConfig) : AppPlugin{
     }
 
     override fun afterPrivacy(application: Application) {
-        PushConfigUtil.pushConfig = config
+        PushConfigUtil.INSTANCE.pushConfig = config
         if(AppConfig.dev.isDebug){
-            "友盟 push key:${AppConfig.umeng} " +
-                    "channel:${AppConfig.channel}"
+            KLog.i("友盟 push key:${AppConfig.umeng} " +
+                    "channel:${AppConfig.channel}")
         }
         // 注册推送并获取友盟推送token
         runUIThread(1000) {

@@ -50,7 +50,7 @@ class PushApi {
                     policy = Policy(true)
                 )
                 val pushRequest = PushRequest(
-                    PushConfigUtil.pushConfig?.appMasterSecret.toString(),
+                    PushConfigUtil.INSTANCE.pushConfig?.appMasterSecret.toString(),
                     time.toString(),
                     PushPlugin.pushToken,
                     request
@@ -59,7 +59,7 @@ class PushApi {
                 // 请求体含 appMasterSecret,日志只打印推送数据
                 KLog.i("send push data:$request")
                 MainScope().launch {
-                    val httpRequest = addCommonHeard(HttpUtils.post("notify-info/notify/add/umeng"))
+                    val httpRequest = HttpUtils.post("notify-info/notify/add/umeng").addCommonHeard()
                         .addJson(json!!)
                     runCatching {
                         withContext(Dispatchers.IO) {

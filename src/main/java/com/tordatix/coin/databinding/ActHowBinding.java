@@ -1,0 +1,16 @@
+package com.tordatix.coin.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for act_how. No screen inflates this layout yet, so it exposes no views or
+ * variables.
+ */
+public abstract class ActHowBinding extends ViewDataBinding {
+
+    public ActHowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

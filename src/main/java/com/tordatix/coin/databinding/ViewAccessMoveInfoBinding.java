@@ -1,0 +1,31 @@
+package com.tordatix.coin.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for view_access_move_info: the editor of a swipe step: the swipe time and the wait after it.
+ */
+public abstract class ViewAccessMoveInfoBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTitle;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatEditText etDuration;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatEditText etDelay;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvCancel;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvSave;
+
+    public ViewAccessMoveInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView tvTitle, androidx.appcompat.widget.AppCompatEditText etDuration, androidx.appcompat.widget.AppCompatEditText etDelay, androidx.appcompat.widget.AppCompatTextView tvCancel, androidx.appcompat.widget.AppCompatTextView tvSave) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvTitle = tvTitle;
+        this.etDuration = etDuration;
+        this.etDelay = etDelay;
+        this.tvCancel = tvCancel;
+        this.tvSave = tvSave;
+    }
+}

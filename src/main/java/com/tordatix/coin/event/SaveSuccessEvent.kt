@@ -1,0 +1,4 @@
+package com.tordatix.coin.event
+
+/** Posted when a script was saved or imported: the home list reloads. */
+class SaveSuccessEvent

@@ -1,0 +1,31 @@
+package org.litepal.crud
+
+import org.litepal.LitePal
+
+/**
+ * Stand-in for LitePal's entity base (not served by any registry): save inserts a new row or
+ * updates the saved one; delete removes it.
+ */
+abstract class LitePalSupport {
+    @Transient
+    internal var baseObjId: Long = 0
+
+    fun isSaved() = baseObjId > 0
+
+    fun save(): Boolean {
+        val db = LitePal.database(javaClass)
+        val values = LitePal.values(this)
+        if (isSaved()) {
+            return db.update(LitePal.tableName(javaClass), values, "id = ?", arrayOf(baseObjId.toString())) > 0
+        }
+        baseObjId = db.insert(LitePal.tableName(javaClass), null, values)
+        return baseObjId > 0
+    }
+
+    fun delete(): Int {
+        if (!isSaved()) return 0
+        val count = LitePal.deleteAll(javaClass, "id = ?", baseObjId.toString())
+        baseObjId = 0
+        return count
+    }
+}
