@@ -50,10 +50,10 @@ abstract class AppTest {
         started?.close()
     }
 
-    /** Runs the main looper (and waits for background threads) until done() holds. */
+    /** Runs the main looper, its clock and the background threads until done() holds. */
     fun idleUntil(done: () -> Boolean): Boolean {
         repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             if (done()) return true
             Thread.sleep(20)
         }
@@ -81,6 +81,13 @@ fun View.withText(text: String): View? = when {
     this is TextView && this.text.toString() == text -> this
     this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
     else -> null
+}
+
+/** Long-presses the view showing text, or the nearest parent that listens for long presses. */
+fun View.longClick(text: String) {
+    var view: View = checkNotNull(withText(text)) { "no view shows $text" }
+    while (!view.isLongClickable && view.parent is View) view = view.parent as View
+    view.performLongClick()
 }
 
 /** Clicks the view showing text, or the nearest parent that listens for clicks. */
