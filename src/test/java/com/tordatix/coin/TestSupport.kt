@@ -90,8 +90,9 @@ fun View.longClick(text: String) {
     view.performLongClick()
 }
 
-/** Clicks the view showing text, or the nearest parent that listens for clicks. */
+/** Clicks the view showing text, or the nearest parent that listens for clicks, past the click throttle. */
 fun View.click(text: String) {
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
     var view: View = checkNotNull(withText(text)) { "no view shows $text" }
     while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
     view.performClick()
