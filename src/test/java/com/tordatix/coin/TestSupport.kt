@@ -75,10 +75,10 @@ abstract class AppTest {
         points.map { (x, y) -> AccessStepDB().apply { this.x = x; this.y = y } })
 }
 
-/** The visible view whose text is text, under view. */
+/** The visible view whose text (or its first line) is text, under view. */
 fun View.withText(text: String): View? = when {
     visibility != View.VISIBLE -> null
-    this is TextView && this.text.toString() == text -> this
+    this is TextView && this.text.lines().first() == text -> this
     this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
     else -> null
 }
@@ -94,6 +94,6 @@ fun View.longClick(text: String) {
 fun View.click(text: String) {
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
     var view: View = checkNotNull(withText(text)) { "no view shows $text" }
-    while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+    while (!view.isClickable && view.parent is View) view = view.parent as View
     view.performClick()
 }
