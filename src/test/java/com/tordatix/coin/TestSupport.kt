@@ -83,6 +83,19 @@ fun View.withText(text: String): View? = when {
     else -> null
 }
 
+/** The scripts of the home list under this view, in their order. */
+@Suppress("UNCHECKED_CAST")
+fun View.listedScripts() = (findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter
+    as com.tordatix.databinding.recyclerview.adapter.DiffAdapter<com.tordatix.coin.db.AccessItemDB>).items
+
+/** Drags the wheel by rows rows (positive: to later items), as a finger does. */
+fun com.contrarywind.view.WheelView.scrollRows(rows: Int, textSp: Int = 20, spacing: Int = 3) {
+    val dy = -rows * textSp * spacing * resources.displayMetrics.scaledDensity
+    val t = android.os.SystemClock.uptimeMillis()
+    listOf(android.view.MotionEvent.ACTION_DOWN to 0f, android.view.MotionEvent.ACTION_MOVE to dy / 2, android.view.MotionEvent.ACTION_UP to dy)
+        .forEach { (action, y) -> dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, 10f, 200f + y, 0)) }
+}
+
 /** Long-presses the view showing text, or the nearest parent that listens for long presses. */
 fun View.longClick(text: String) {
     var view: View = checkNotNull(withText(text)) { "no view shows $text" }
