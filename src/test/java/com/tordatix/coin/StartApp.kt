@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.tordatix.base.config.AppConfig
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,12 +17,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import server.BackendServer
 import java.io.File
 
 /**
- * The README's start command (not part of the test run): starts the manifest's launcher activity
- * under Robolectric, follows the screens it opens in the app, prints the texts shown and writes a
- * PNG of the last screen to target/screen.png.
+ * The README's start command (not part of the test run): starts the backend stand-in, then the
+ * manifest's launcher activity under Robolectric, follows the screens it opens in the app, prints
+ * the texts shown and writes a PNG of the last screen to target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,6 +31,8 @@ class StartApp {
 
     @Test
     fun start() {
+        val server = BackendServer().start()
+        AppConfig.baseUrl = server.baseUrl
         val app = RuntimeEnvironment.getApplication()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val launcher = app.packageManager.queryIntentActivities(launch, 0).firstOrNull()
@@ -53,6 +57,7 @@ class StartApp {
         val file = File("target/screen.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Picture: ${file.absolutePath}")
+        server.close()
     }
 
     private fun texts(view: View): List<String> = when {
