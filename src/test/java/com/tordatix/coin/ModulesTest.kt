@@ -8,12 +8,15 @@ import android.net.Uri
 import android.provider.MediaStore
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
+import com.model.change.voice.act.VoiceChatActivity
 import com.model.change.voice.bean.ai.AiVoiceDetailBean
 import com.model.change.voice.network.ApiService
 import com.model.change.voice.service.RecordCheckService
 import com.model.change.voice.utils.ChangeVoiceUtil
 import com.tordatix.base.receiver.ScreenshotReceiver
 import com.tordatix.base.utils.BasicUtil
+import com.tordatix.base.view.vm.CommonUserVM
+import com.tordatix.coin.vm.MainFgVM
 import com.tordatix.coin.ui.act.MainAct
 import com.tordatix.umeng.push.act.MfrMessageActivity
 import com.tordatix.umeng.push.config.PushConfig
@@ -43,6 +46,18 @@ class ModulesTest : AppTest() {
             BackendServer.Voice(gson.toJson(AiVoiceDetailBean(id = "3", name = "下架音色")), false),
         )
         assertEquals(listOf("甜美女声", "磁性男声"), runBlocking { ApiService.getAiVoices() }.map { it.name })
+    }
+
+    @Test
+    fun theVoiceScreenListsTheServersVoicesAndATapMakesOneTheSpeaker() {
+        server.voices += BackendServer.Voice(Gson().toJson(AiVoiceDetailBean("9", "童声", "kid", "http://a/k.png")), true)
+        CommonUserVM.userId.value = "u1"
+        MainFgVM().clickAccess()
+        val voices = launch(VoiceChatActivity::class.java, nextStarted()).window.decorView
+        assertTrue(idleUntil { voices.withText("童声") != null })
+        (voices.withText("童声")!!.parent as android.widget.ListView).let { it.performItemClick(it.getChildAt(0), 0, 0) }
+        assertEquals(listOf("9", "kid", "童声", "http://a/k.png"), listOf(ChangeVoiceUtil.speakerAiId, ChangeVoiceUtil.speakerAiName,
+            ChangeVoiceUtil.speakerName, ChangeVoiceUtil.speakerAvatarUrl).map { it.value })
     }
 
     @Test

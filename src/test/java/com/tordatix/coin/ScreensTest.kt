@@ -11,7 +11,9 @@ import com.tordatix.coin.ui.act.MainAct
 import com.tordatix.coin.ui.act.MoreAct
 import com.tordatix.coin.ui.act.SettingDetailAct
 import com.tordatix.coin.ui.act.VideoAct
+import com.tordatix.coin.ui.dialog.BuyDialogBinder
 import com.tordatix.coin.ui.fg.DrawFg
+import com.tordatix.dialog.bottomDialog
 import com.tordatix.coin.utils.GoodUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,6 +64,24 @@ class ScreensTest : AppTest() {
         buy.click("立即开通")
         assertEquals("支付未完成", toast())
         assertFalse(BasicUtil.isVIP())
+    }
+
+    @Test
+    fun theBuyDialogsClosePassesTheSelectedPriceAndItsLinkOpensTheMemberPage() {
+        server.prices += JsonObject().apply { addProperty("id", 1); addProperty("title", "月卡"); addProperty("realPrice", 990); addProperty("angleInfo", "热卖") }
+        val act = launch(AppCompatActivity::class.java)
+        var price = -1
+        bottomDialog {
+            setLayout(R.layout.dialog_buy)
+            setAction(BuyDialogBinder(act) { price = it })
+        }.show(act)
+        val sheet = dialog()!!.window!!.decorView
+        assertTrue(idleUntil { sheet.withText("月卡") != null && sheet.withText("推荐") != null })
+        sheet.click("《会员服务协议》")
+        assertEquals("http://vendor.example/web/autoclick/member.html", nextStarted()!!.dataString)
+        sheet.click("关闭")
+        assertEquals(990, price)
+        assertNull(dialog())
     }
 
     @Test

@@ -14,10 +14,15 @@ import com.tordatix.databinding.recyclerview.adapter.DiffAdapter
 
 /**
  * Stand-in for the maker's VIP module (not served by any registry): the list of prices, shown
- * through setLayoutId()/setVariableId(), loaded from the server, and the one the user selected.
+ * through setLayoutId()/setVariableId(), loaded from the server when it is created, and the one
+ * the user selected.
  */
 open class PriceVM {
     val selected = MutableLiveData<PriceDTO?>()
+
+    init {
+        loadPrices()
+    }
 
     val adapter: DiffAdapter<PriceDTO> by lazy {
         DiffAdapter(setLayoutId(), setVariableId(), { a, b -> a.id == b.id }, { a, b -> a == b },

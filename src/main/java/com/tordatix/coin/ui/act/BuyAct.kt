@@ -21,7 +21,6 @@ class BuyAct : AppCompatActivity() {
         binding.ryPriceVM = vm
         ActionBarAdapter.setTitle(binding.actionBar, "开通会员")
         ActionBarAdapter.setBack(binding.actionBar) { finish() }
-        vm.loadPrices()
         binding.tvBuy.setOnClickListener {
             val price = vm.selected.value ?: return@setOnClickListener toast("请选择套餐")
             VipPay.pay(this, price) { paid -> toast(if (paid) "支付成功" else "支付未完成") }
