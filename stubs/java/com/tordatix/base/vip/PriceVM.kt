@@ -26,7 +26,14 @@ open class PriceVM {
 
     val adapter: DiffAdapter<PriceDTO> by lazy {
         DiffAdapter(setLayoutId(), setVariableId(), { a, b -> a.id == b.id }, { a, b -> a == b },
-            ::itemBindViewHolder, onClick = { _, item -> selected.value = item })
+            { binding, i, item, holder ->
+                holder.itemView.isSelected = item == selected.value
+                itemBindViewHolder(binding, i, item, holder)
+            },
+            onClick = { _, item ->
+                selected.value = item
+                adapter.notifyDataSetChanged()
+            })
     }
 
     open fun setVariableId(): Int = 0
@@ -46,8 +53,8 @@ open class PriceVM {
 
     /** Shows prices and selects the first. */
     fun setPrices(prices: List<PriceDTO>) {
-        adapter.update(prices)
         selected.value = prices.firstOrNull()
+        adapter.update(prices)
     }
 
     /** The selected price in cents, 0 when none is selected. */

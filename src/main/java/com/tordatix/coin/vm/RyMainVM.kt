@@ -157,8 +157,8 @@ class RyMainVM : SingleRecyclerViewModel<AccessItemDB>() {
             if (!checkPermission()) {
                 AccessPermissionDialog().showDialog(actionAct()) {
                     val mAccessibleIntent = Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)
-                    actionAct().startActivity(mAccessibleIntent)
                     mAccessibleIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    actionAct().startActivity(mAccessibleIntent)
                 }
                 return
             }
@@ -223,8 +223,8 @@ class RyMainVM : SingleRecyclerViewModel<AccessItemDB>() {
                     if (!checkPermission()) {
                         AccessPermissionDialog().showDialog(actionAct()) {
                             val mAccessibleIntent = Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)
-                            actionAct().startActivity(mAccessibleIntent)
                             mAccessibleIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                            actionAct().startActivity(mAccessibleIntent)
                         }
                         // This leaves only the testRun lambda, so the task screen is not opened
                         // without the service.
