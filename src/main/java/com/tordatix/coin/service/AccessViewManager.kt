@@ -35,7 +35,6 @@ import com.tordatix.utils.time.time2Format
 import com.tordatix.utils.toast
 import com.tordatix.utils.top.appHeight
 import com.tordatix.utils.top.appWidth
-import org.litepal.LitePal
 import kotlin.math.abs
 
 /**
@@ -158,8 +157,7 @@ object AccessViewManager {
         if (item == null) {
             viewId = DbUtil.saveScript("点击器 ${System.currentTimeMillis().time2Format("MM-dd HH:mm")}", 2, steps.map(::copy))
         } else {
-            LitePal.deleteAll(AccessStepDB::class.java, "viewId = ?", viewId.toString())
-            steps.forEachIndexed { i, step -> copy(step).apply { viewId = item.viewId; sort = i }.save() }
+            DbUtil.saveSteps(viewId, steps.map(::copy))
             item.updateTIme = System.currentTimeMillis()
             item.save()
         }
