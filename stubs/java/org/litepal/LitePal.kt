@@ -35,9 +35,6 @@ object LitePal {
     fun order(column: String) = FluentQuery().order(column)
 
     @JvmStatic
-    fun <T> findAll(clazz: Class<T>): List<T> = FluentQuery().find(clazz)
-
-    @JvmStatic
     fun deleteAll(clazz: Class<*>, vararg conditions: String): Int =
         database(clazz).delete(tableName(clazz), conditions.firstOrNull(), conditions.drop(1).toTypedArray())
 

@@ -4,7 +4,7 @@ import org.litepal.LitePal
 
 /**
  * Stand-in for LitePal's entity base (not served by any registry): save inserts a new row or
- * updates the saved one; delete removes it.
+ * updates the saved one.
  */
 abstract class LitePalSupport {
     @Transient
@@ -20,12 +20,5 @@ abstract class LitePalSupport {
         }
         baseObjId = db.insert(LitePal.tableName(javaClass), null, values)
         return baseObjId > 0
-    }
-
-    fun delete(): Int {
-        if (!isSaved()) return 0
-        val count = LitePal.deleteAll(javaClass, "id = ?", baseObjId.toString())
-        baseObjId = 0
-        return count
     }
 }
