@@ -54,7 +54,7 @@ class ModulesTest : AppTest() {
         CommonUserVM.userId.value = "u1"
         MainFgVM().clickAccess()
         val voices = launch(VoiceChatActivity::class.java, nextStarted()).window.decorView
-        assertTrue(idleUntil { voices.withText("童声") != null })
+        assertTrue(idleUntil { voices.withText("童声") != null } && voices.withText("选择音色") != null)
         (voices.withText("童声")!!.parent as android.widget.ListView).let { it.performItemClick(it.getChildAt(0), 0, 0) }
         assertEquals(listOf("9", "kid", "童声", "http://a/k.png"), listOf(ChangeVoiceUtil.speakerAiId, ChangeVoiceUtil.speakerAiName,
             ChangeVoiceUtil.speakerName, ChangeVoiceUtil.speakerAvatarUrl).map { it.value })

@@ -56,11 +56,12 @@ class ScreensTest : AppTest() {
 
     @Test
     fun buyListsTheServersPricesAndPayingLeavesTheUserUnpaid() {
-        server.prices += listOf("月卡" to 990, "年卡" to 6800).mapIndexed { i, (title, price) ->
-            JsonObject().apply { addProperty("id", i); addProperty("title", title); addProperty("realPrice", price); addProperty("angleInfo", "") }
+        server.prices += listOf(Triple("月卡", 990, "新人专享"), Triple("年卡", 6800, "")).mapIndexed { i, (title, price, tips) ->
+            JsonObject().apply { addProperty("id", i); addProperty("title", title); addProperty("realPrice", price); addProperty("angleInfo", tips) }
         }
         val buy = launch(BuyAct::class.java).window.decorView
         assertTrue(idleUntil { buy.withText("年卡") != null && buy.withText("仅需 9.9") != null })
+        assertTrue(buy.withText("新人专享") != null && buy.withText("推荐") == null)
         buy.click("立即开通")
         assertEquals("支付未完成", toast())
         assertFalse(BasicUtil.isVIP())
@@ -76,7 +77,7 @@ class ScreensTest : AppTest() {
             setAction(BuyDialogBinder(act) { price = it })
         }.show(act)
         val sheet = dialog()!!.window!!.decorView
-        assertTrue(idleUntil { sheet.withText("月卡") != null && sheet.withText("推荐") != null })
+        assertTrue(idleUntil { sheet.withText("月卡") != null && sheet.withText("热卖") != null })
         sheet.click("《会员服务协议》")
         assertEquals("http://vendor.example/web/autoclick/member.html", nextStarted()!!.dataString)
         sheet.click("关闭")

@@ -2,8 +2,8 @@ package com.tordatix.base.config
 
 /**
  * Stand-in for the maker's framework (not served by any registry): the app's settings. The http
- * base URL comes from the system property "app.baseUrl" (App sets it up; tests point it at the
- * backend stand-in on this machine).
+ * base URL is the system property "app.baseUrl", else port 8080 of this machine; tests set it
+ * to the backend stand-in's address.
  */
 object AppConfig {
     val dev = DevConfig()

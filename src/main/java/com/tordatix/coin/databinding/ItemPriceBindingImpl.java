@@ -11,12 +11,13 @@ import com.tordatix.coin.BR;
 import com.tordatix.coin.R;
 
 /**
- * item_price has no bound expressions: its views are found by id, and its variables are only stored.
+ * Binds item_price's corner label to @{itemPrice.angleInfo}; the other views are found by id.
  */
 public class ItemPriceBindingImpl extends ItemPriceBinding {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private long mDirtyFlags = -1L;
 
     static {
         sViewsWithIds.put(R.id.tv_price, 1);
@@ -36,21 +37,32 @@ public class ItemPriceBindingImpl extends ItemPriceBinding {
         );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void setItemPrice(@Nullable com.tordatix.base.view.dto.PriceDTO itemPrice) {
         this.mItemPrice = itemPrice;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(BR.itemPrice);
+        requestRebind();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
     }
 
     @Override
@@ -69,5 +81,14 @@ public class ItemPriceBindingImpl extends ItemPriceBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.tordatix.base.view.dto.PriceDTO itemPrice = mItemPrice;
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.OoooO0O.setText(itemPrice != null ? itemPrice.getAngleInfo() : null);
+        }
     }
 }

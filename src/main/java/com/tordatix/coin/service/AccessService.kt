@@ -71,14 +71,15 @@ class AccessService : AccessibilityService(), LifecycleOwner {
     }
 
     private fun gesture(step: AccessStepDB): GestureDescription {
-        // The anti-cheat switch (CheckAct) moves each point by up to 5 pixels.
+        // The anti-cheat switch (CheckAct) moves each point by up to 5 pixels; a gesture takes no
+        // negative coordinate and lasts at most the system's maximum.
         val shift = if (spGetInt(CHECK_RANDOM, 0) == 1) 5 else 0
         fun jitter() = if (shift == 0) 0f else Random.nextInt(-shift, shift + 1).toFloat()
         val path = Path().apply {
-            moveTo(step.x + jitter(), step.y + jitter())
-            if (step.type == AccessStepDB.MOVE) lineTo(step.toX.toFloat(), step.toY.toFloat())
+            moveTo((step.x + jitter()).coerceAtLeast(0f), (step.y + jitter()).coerceAtLeast(0f))
+            if (step.type == AccessStepDB.MOVE) lineTo(step.toX.coerceAtLeast(0).toFloat(), step.toY.coerceAtLeast(0).toFloat())
         }
-        val stroke = GestureDescription.StrokeDescription(path, 0, maxOf(1L, step.duration))
+        val stroke = GestureDescription.StrokeDescription(path, 0, step.duration.coerceIn(1L, GestureDescription.getMaxGestureDuration()))
         return GestureDescription.Builder().addStroke(stroke).build()
     }
 

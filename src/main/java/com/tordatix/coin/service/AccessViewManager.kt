@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
+import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -57,9 +58,7 @@ object AccessViewManager {
 
     private fun windowManager(context: Context) = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
 
-    private fun params(x: Int, y: Int, full: Boolean = false, focusable: Boolean = false) = WindowManager.LayoutParams(
-        if (full) WindowManager.LayoutParams.MATCH_PARENT else WindowManager.LayoutParams.WRAP_CONTENT,
-        if (full) WindowManager.LayoutParams.MATCH_PARENT else WindowManager.LayoutParams.WRAP_CONTENT,
+    private fun params(x: Int, y: Int, focusable: Boolean = false) = WindowManager.LayoutParams(
         WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY,
         (if (focusable) 0 else WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) or WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
         PixelFormat.TRANSLUCENT,
@@ -69,10 +68,12 @@ object AccessViewManager {
         this.y = y
     }
 
+    /** Inflates against a parent so that the root keeps the size its layout gives. */
     private fun <B : ViewDataBinding> inflate(context: Context, layoutId: Int): B =
-        DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, null, false)
+        DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, FrameLayout(context), false)
 
     private fun add(view: View, params: WindowManager.LayoutParams) {
+        view.layoutParams?.let { params.width = it.width; params.height = it.height }
         windowManager(view.context).addView(view, params)
         views += view
     }
@@ -119,7 +120,11 @@ object AccessViewManager {
             y = appHeight / 2
             toX = x
             toY = y + appHeight / 5
-            duration = if (type == AccessStepDB.CLICK) 50 else 1000
+            duration = when (type) {
+                AccessStepDB.CLICK -> 50
+                AccessStepDB.IDLE -> 0
+                else -> 1000
+            }
         }
         addPoint(service, step)
         return step
@@ -311,7 +316,7 @@ object AccessViewManager {
             }
             true
         }
-        add(overlay, params(0, 0, full = true))
+        add(overlay, params(0, 0))
         val stop: ViewAccessRecordStopBinding = inflate(service, R.layout.view_access_record_stop)
         stop.tvSave.setOnClickListener {
             clearAll()

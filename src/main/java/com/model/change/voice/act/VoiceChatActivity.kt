@@ -2,11 +2,14 @@ package com.model.change.voice.act
 
 import android.os.Bundle
 import android.widget.ArrayAdapter
+import android.widget.LinearLayout
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 import com.model.change.voice.bean.ai.AiVoiceDetailBean
 import com.model.change.voice.network.ApiService
 import com.model.change.voice.utils.ChangeVoiceUtil
+import com.tordatix.ui.view.ActionBar
+import com.tordatix.ui.view.ActionBarAdapter
 import com.tordatix.utils.toast
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -22,8 +25,14 @@ class VoiceChatActivity : AppCompatActivity() {
         val list = ListView(this)
         val adapter = ArrayAdapter<String>(this, android.R.layout.simple_list_item_1)
         list.adapter = adapter
-        setContentView(list)
-        title = "选择音色"
+        val bar = ActionBar(this)
+        ActionBarAdapter.setTitle(bar, "选择音色")
+        ActionBarAdapter.setBack(bar) { finish() }
+        setContentView(LinearLayout(this).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(bar)
+            addView(list, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
+        })
         list.setOnItemClickListener { _, _, position, _ ->
             val voice = voices[position]
             ChangeVoiceUtil.speakerAiId.value = voice.id.orEmpty()
