@@ -132,9 +132,7 @@ object AccessViewManager {
 
     /** Simple mode: a one-point script of the given kind and times, started at once. */
     fun startSample(type: Int, interval: Long, duration: Long) {
-        points.flatMap { it.views }.forEach(::remove)
-        points.clear()
-        viewId = 0
+        load(0, emptyList())
         addStep(type)?.apply {
             delay = interval
             if (type == AccessStepDB.LONG_CLICK) this.duration = duration
