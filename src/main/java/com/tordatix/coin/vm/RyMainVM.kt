@@ -68,10 +68,9 @@ class RyMainVM : SingleRecyclerViewModel<AccessItemDB>() {
         // If this activity cannot start, it falls back to the store listing. If that also fails,
         // only a toast is shown.
         try {
-            // 直接打开抖音个人主页
+            // 打开教程链接
             val intent = Intent(Intent.ACTION_VIEW)
-            intent.data = Uri.parse("snssdk1128://user/profile/10000000000000")
-            intent.setPackage("com.ss.android.ugc.aweme")
+            intent.data = Uri.parse(url)
             actionAct().startActivity(intent)
         } catch (e: Exception) {
             try {

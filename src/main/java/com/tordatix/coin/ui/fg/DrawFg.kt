@@ -19,9 +19,8 @@ class DrawFg : BaseMVVMFragment<FgDrawBinding, DrawVM>() {
     }
 
     override fun onViewCreated() {
-        // Owner is the activity, not the fragment view, so this observer stays registered until
-        // the activity is destroyed.
-        CommonUserVM.vipExpire.observe(requireActivity()) {
+        // Owner is the fragment's view, so this observer goes with the view it writes to.
+        CommonUserVM.vipExpire.observe(viewLifecycleOwner) {
             // Non-VIP users get no update, so the text keeps whatever it showed before.
             if (BasicUtil.isVIP()) {
                 // Type 1 shows the lifetime label and ignores the expiry value.

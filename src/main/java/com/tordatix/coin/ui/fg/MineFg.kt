@@ -80,7 +80,10 @@ class MineFg : BaseMVVMFragment<FgMineBinding, MeVM>() {
     private fun refresh(){
         ViewBindingAdapter.setOnClickAnim(binding.tvRefresh) {
             println("刷新触发的tab: ${tabs[selectRefresh]} (index: $selectRefresh)")
-            fgs[selectRefresh].triggerRefresh()
+            // After a re-creation the pager shows restored pages, not the entries of fgs, and keeps
+            // the page it showed while the tabs start again at 0; the adapter tags a page "f" + position.
+            val page = childFragmentManager.findFragmentByTag("f${binding.viewPager.currentItem}")
+            ((page as? BaseCommunityFg<*>) ?: fgs[selectRefresh]).triggerRefresh()
         }
     }
 

@@ -1,6 +1,7 @@
 package com.tordatix.coin.ui.fg
 
 import android.graphics.Color
+import android.os.Bundle
 import com.rainy.base.community.databinding.ItemCommunityBinding
 import com.tordatix.base.config.AppConfig
 import com.tordatix.base.utils.BasicUtil
@@ -18,9 +19,14 @@ import com.tordatix.utils.toast
 
 /**
  * Community feed filtered by tagInfo. The tag also decides whether the detail bar is hidden and
- * whether a long press imports a script.
+ * whether a long press imports a script. It is kept in the arguments, so a fragment that the
+ * system re-creates keeps its tag.
  */
-class TagCommunityFg(var tagInfo: String) : BaseCommunityFg<PublicCommunityVM>(){
+class TagCommunityFg() : BaseCommunityFg<PublicCommunityVM>(){
+    constructor(tagInfo: String) : this() { arguments = Bundle().apply { putString("tagInfo", tagInfo) } }
+
+    val tagInfo: String get() = requireArguments().getString("tagInfo")!!
+
     override fun onCustomItemStyle(itemBinding: ItemCommunityBinding) {
         itemBinding.container.setBackgroundColor(Color.parseColor("#FF2D3037"))
     }
