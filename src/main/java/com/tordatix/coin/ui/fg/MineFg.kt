@@ -23,8 +23,8 @@ import com.tordatix.utils.dp2px
 class MineFg : BaseMVVMFragment<FgMineBinding, MeVM>() {
 
     /**
-     * Index of the selected tab, set in onTabSelected. The refresh button uses it to pick which
-     * page reloads.
+     * Index of the selected tab, set in onTabSelected. The refresh button logs it and falls back to
+     * it when the pager holds no page at its current item.
      */
     private var selectRefresh=0
     /**
