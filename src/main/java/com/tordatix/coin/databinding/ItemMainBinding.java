@@ -12,19 +12,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemMainBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView OoooO0O;
+    public final androidx.appcompat.widget.AppCompatTextView tvName;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView OoooO;
+    public final androidx.appcompat.widget.AppCompatTextView tvTime;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView OoooOO0;
+    public final androidx.appcompat.widget.AppCompatTextView tvTips;
     @Bindable
     protected com.tordatix.coin.db.AccessItemDB mAccessItemDB;
 
-    public ItemMainBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView OoooO0O, androidx.appcompat.widget.AppCompatTextView OoooO, androidx.appcompat.widget.AppCompatTextView OoooOO0) {
+    public ItemMainBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView tvName, androidx.appcompat.widget.AppCompatTextView tvTime, androidx.appcompat.widget.AppCompatTextView tvTips) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.OoooO0O = OoooO0O;
-        this.OoooO = OoooO;
-        this.OoooOO0 = OoooOO0;
+        this.tvName = tvName;
+        this.tvTime = tvTime;
+        this.tvTips = tvTips;
     }
 
     public abstract void setAccessItemDB(@Nullable com.tordatix.coin.db.AccessItemDB accessItemDB);

@@ -12,19 +12,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemPriceBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView OoooO;
+    public final androidx.appcompat.widget.AppCompatTextView tvPrice;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView OoooOO0;
+    public final androidx.appcompat.widget.AppCompatTextView tvTitle;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView OoooO0O;
+    public final androidx.appcompat.widget.AppCompatTextView tvTips;
     @Bindable
     protected com.tordatix.base.view.dto.PriceDTO mItemPrice;
 
-    public ItemPriceBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView OoooO, androidx.appcompat.widget.AppCompatTextView OoooOO0, androidx.appcompat.widget.AppCompatTextView OoooO0O) {
+    public ItemPriceBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView tvPrice, androidx.appcompat.widget.AppCompatTextView tvTitle, androidx.appcompat.widget.AppCompatTextView tvTips) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.OoooO = OoooO;
-        this.OoooOO0 = OoooOO0;
-        this.OoooO0O = OoooO0O;
+        this.tvPrice = tvPrice;
+        this.tvTitle = tvTitle;
+        this.tvTips = tvTips;
     }
 
     public abstract void setItemPrice(@Nullable com.tordatix.base.view.dto.PriceDTO itemPrice);

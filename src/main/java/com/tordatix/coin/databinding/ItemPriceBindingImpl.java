@@ -88,7 +88,7 @@ public class ItemPriceBindingImpl extends ItemPriceBinding {
         }
         com.tordatix.base.view.dto.PriceDTO itemPrice = mItemPrice;
         if ((dirtyFlags & 0x1L) != 0) {
-            this.OoooO0O.setText(itemPrice != null ? itemPrice.getAngleInfo() : null);
+            this.tvTips.setText(itemPrice != null ? itemPrice.getAngleInfo() : null);
         }
     }
 }

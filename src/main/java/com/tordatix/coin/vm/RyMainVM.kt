@@ -119,17 +119,17 @@ class RyMainVM : SingleRecyclerViewModel<AccessItemDB>() {
             viewHolder: DiffAdapter.ViewHolder,
     ) {
         if (dataBinding !is ItemMainBinding) return
-        dataBinding.OoooO0O.text = item.name
-        dataBinding.OoooO.text = "最后编辑:${item.updateTIme.time2Format()}"
-        ViewBindingAdapter.radiusAll(dataBinding.OoooOO0, Color.parseColor("#DA6D56"), 0f, 20f, 20f, 0f)
+        dataBinding.tvName.text = item.name
+        dataBinding.tvTime.text = "最后编辑:${item.updateTIme.time2Format()}"
+        ViewBindingAdapter.radiusAll(dataBinding.tvTips, Color.parseColor("#DA6D56"), 0f, 20f, 20f, 0f)
         // Type 1 is labelled recorder and 2 clicker. Every other value, including 3, is labelled
         // template.
         if (item.accessType == 1) {
-            dataBinding.OoooOO0.text = "录制器"
+            dataBinding.tvTips.text = "录制器"
         } else if (item.accessType == 2) {
-            dataBinding.OoooOO0.text = "点击器"
+            dataBinding.tvTips.text = "点击器"
         } else {
-            dataBinding.OoooOO0.text = "模板"
+            dataBinding.tvTips.text = "模板"
         }
     }
 

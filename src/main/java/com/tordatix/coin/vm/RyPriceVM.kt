@@ -26,12 +26,12 @@ class RyPriceVM : PriceVM() {
     ) {
         if (dataBinding !is ItemPriceBinding) return
         // realPrice is in hundredths: 990 shows as "仅需 9.9".
-        dataBinding.OoooO.text = "仅需 ${item.realPrice / 100f}"
-        dataBinding.OoooOO0.text = item.title
-        TextViewBindingAdapter.setColors(dataBinding.OoooOO0, "#FFFCFAEB", "#FFF7D8A8", false)
+        dataBinding.tvPrice.text = "仅需 ${item.realPrice / 100f}"
+        dataBinding.tvTitle.text = item.title
+        TextViewBindingAdapter.setColors(dataBinding.tvTitle, "#FFFCFAEB", "#FFF7D8A8", false)
         // The corner label is hidden when angleInfo is empty or only whitespace.
-        ViewBindingAdapter.gone(dataBinding.OoooO0O, TextUtils.isEmpty((item.angleInfo.trim().toString())))
-        dataBinding.OoooO0O.background = GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, intArrayOf(Color.parseColor("#FFFCFAEB"), Color.parseColor("#FFF7D8A8"))).apply {
+        ViewBindingAdapter.gone(dataBinding.tvTips, TextUtils.isEmpty((item.angleInfo.trim().toString())))
+        dataBinding.tvTips.background = GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, intArrayOf(Color.parseColor("#FFFCFAEB"), Color.parseColor("#FFF7D8A8"))).apply {
             // cornerRadii holds x/y pairs for top-left, top-right, bottom-right and bottom-left.
             // Only top-right and bottom-left are rounded, by 16dp each.
             cornerRadii = floatArrayOf(0f, 0f, 16f.dp2px(), 16f.dp2px(), 0f, 0f, 16f.dp2px(), 16f.dp2px())
