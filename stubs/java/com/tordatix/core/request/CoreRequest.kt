@@ -16,9 +16,9 @@ import java.util.concurrent.TimeUnit
 
 val coreService: OkHttpClient = OkHttpClient.Builder().connectTimeout(5, TimeUnit.SECONDS).readTimeout(10, TimeUnit.SECONDS).build()
 
-/** The answer of a request; OooO00o() is its body. */
-class CallResult(private val body: ResponseBody?) {
-    fun OooO00o(): ResponseBody? = body
+/** The answer of a request: its body. */
+class CallResult(private val responseBody: ResponseBody?) {
+    fun body(): ResponseBody? = responseBody
 }
 
 /** Sends the request (blocking) to AppConfig.baseUrl; an http error status throws. */

@@ -10,6 +10,6 @@ import java.io.IOException
 
 /** Stand-in for the maker's http module (not served by any registry): sends the request and parses its JSON answer as T. */
 suspend inline fun <reified T> HttpRequest.asResponse(): T = withContext(Dispatchers.IO) {
-    val body = execute(coreService).OooO00o()?.use { it.string() } ?: throw IOException("empty answer from $path")
+    val body = execute(coreService).body()?.use { it.string() } ?: throw IOException("empty answer from $path")
     Gson().fromJson<T>(body, object : TypeToken<T>() {}.type) ?: throw IOException("no data from $path")
 }

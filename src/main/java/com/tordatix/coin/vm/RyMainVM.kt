@@ -185,8 +185,8 @@ class RyMainVM : SingleRecyclerViewModel<AccessItemDB>() {
                 },
                 shareCommon = {
                     PushQuestionDialog().show(actionAct(), binding = { binding ->
-                        binding.OoooO0O.hint = "请输入脚本介绍..."
-                        binding.o000oOoO.text = "脚本"
+                        binding.etContent.hint = "请输入脚本介绍..."
+                        binding.tvLabel.text = "脚本"
                     }, successClick = { str ->
                         // 获取设备信息
                         val deviceUtils = o00O00OO_2.OooO0OO()

@@ -14,8 +14,8 @@ import com.tordatix.utils.toast
  * publishes the post that successClick makes of it.
  */
 class PushQuestionDialog {
-    /** The dialog's views, named as the module's binding names them: the input and its label. */
-    class Views(val OoooO0O: EditText, val o000oOoO: TextView)
+    /** The dialog's views: the input and its label. */
+    class Views(val etContent: EditText, val tvLabel: TextView)
 
     fun show(act: FragmentActivity, binding: (Views) -> Unit, successClick: (String) -> CommunityRequest) {
         val views = Views(EditText(act), TextView(act))
@@ -25,12 +25,12 @@ class PushQuestionDialog {
             .setView(LinearLayout(act).apply {
                 orientation = LinearLayout.VERTICAL
                 setPadding(48, 16, 48, 0)
-                addView(views.o000oOoO)
-                addView(views.OoooO0O)
+                addView(views.tvLabel)
+                addView(views.etContent)
             })
             .setNegativeButton("取消", null)
             .setPositiveButton("发布") { _, _ ->
-                BaseCommunityVM.publish(successClick(views.OoooO0O.text.toString().trim())) {
+                BaseCommunityVM.publish(successClick(views.etContent.text.toString().trim())) {
                     toast(if (it != null) "发布成功" else "发布失败")
                 }
             }

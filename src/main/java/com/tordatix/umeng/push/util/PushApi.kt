@@ -64,7 +64,7 @@ class PushApi {
                     runCatching {
                         withContext(Dispatchers.IO) {
                             val deferred = async {
-                                val body: ResponseBody = httpRequest.execute(coreService).OooO00o()
+                                val body: ResponseBody = httpRequest.execute(coreService).body()
                                     ?: throw Throwable("request body is null")
                                 body.string()
                             }
