@@ -1,5 +1,6 @@
 package com.model.change.voice.network
 
+import com.google.gson.Gson
 import com.model.change.voice.bean.ai.AiVoiceBean
 import com.model.change.voice.bean.ai.AiVoiceDetailBean
 import com.tordatix.base.utils.addCommonHeard
@@ -8,8 +9,6 @@ import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
 import com.tordatix.http.request.asResponse
 import com.tordatix.log.KLog
-
-import o00ooO0o.o0O000O_2
 
 object ApiService {
     
@@ -42,7 +41,7 @@ object ApiService {
                     try {
                         // A null conversion result throws here through !!, so the inner catch
                         // drops only that entry and keeps the rest.
-                        val aiVoice = o0O000O_2.OooO0oo(content, AiVoiceDetailBean::class.java)!!
+                        val aiVoice = Gson().fromJson(content, AiVoiceDetailBean::class.java)!!
                         list.add(aiVoice)
                     } catch (e: Exception) {
                         KLog.i("解析单个音色失败: ${e.message}")

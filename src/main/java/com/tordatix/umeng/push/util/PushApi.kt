@@ -1,5 +1,6 @@
 package com.tordatix.umeng.push.util
 
+import com.google.gson.Gson
 import com.tordatix.base.config.AppConfig
 import com.tordatix.base.utils.addCommonHeard
 import com.tordatix.core.request.coreService
@@ -19,7 +20,6 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o00oOoOo.oo0ooO
 import okhttp3.ResponseBody
 
 class PushApi {
@@ -55,12 +55,12 @@ class PushApi {
                     PushPlugin.pushToken,
                     request
                 )
-                val json = oo0ooO.OooOo0(pushRequest)
+                val json = Gson().toJson(pushRequest)
                 // 请求体含 appMasterSecret,日志只打印推送数据
                 KLog.i("send push data:$request")
                 MainScope().launch {
                     val httpRequest = HttpUtils.post("notify-info/notify/add/umeng").addCommonHeard()
-                        .addJson(json!!)
+                        .addJson(json)
                     runCatching {
                         withContext(Dispatchers.IO) {
                             val deferred = async {
