@@ -9,7 +9,7 @@ import android.provider.Settings
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.o00O00OO_2
+import com.blankj.utilcode.util.RomUtils
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ItemMainBinding
 import com.tordatix.coin.db.AccessItemDB
@@ -189,12 +189,12 @@ class RyMainVM : SingleRecyclerViewModel<AccessItemDB>() {
                         binding.tvLabel.text = "脚本"
                     }, successClick = { str ->
                         // 获取设备信息
-                        val deviceUtils = o00O00OO_2.OooO0OO()
+                        val romInfo = RomUtils.getRomInfo()
                         val deviceInfo = buildString {
                             // Four blank lines separate the user's introduction from the device
                             // block appended after it.
                             append("\n\n\n\n")
-                            append("🔧 手机型号: ${deviceUtils.OooO0Oo()} (${Build.MODEL})\n")
+                            append("🔧 手机型号: ${romInfo.name} (${Build.MODEL})\n")
                             append("📏 屏幕分辨率: $appWidth × $appHeight\n")
                             append("\n✨ 用户分享脚本\n")
                             append("⚠️ 社区列表长按可导入使用！")
@@ -206,10 +206,10 @@ class RyMainVM : SingleRecyclerViewModel<AccessItemDB>() {
                 shareAdmin = {
                     PushImgDialog().show(actionAct(), requestCallBack = { request ->
                         // 获取设备信息
-                        val deviceUtils = o00O00OO_2.OooO0OO()
+                        val romInfo = RomUtils.getRomInfo()
                         val deviceInfo = buildString {
                             append("\n\n\n\n")
-                            append("🔧 手机型号: ${deviceUtils.OooO0Oo()} (${Build.MODEL})\n")
+                            append("🔧 手机型号: ${romInfo.name} (${Build.MODEL})\n")
                             append("📏 屏幕分辨率: $appWidth × $appHeight\n")
                             append("\n✨ 用户分享脚本\n")
                             append("⚠️ 社区列表长按可导入使用！")

@@ -1,7 +1,7 @@
 package com.tordatix.coin.ui.dialog
 
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.o00O00OO_2
+import com.blankj.utilcode.util.RomUtils
 import com.tordatix.base.ktx.startWebAct
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.EventCreateUtil
@@ -32,13 +32,13 @@ class AccessPermissionDialog {
                     d?.dismiss()
                     // The checks run in order and the first true one picks the guide page. If none
                     // is true, the last page opens.
-                    if (o00O00OO_2.OooOoOO()) {
+                    if (RomUtils.isHuawei()) {
                         BasicUtil.startWebAct("https://docs.example/wiki/guide-a?from=from_copylink")
-                    } else if (o00O00OO_2.OooOo0O()) {
+                    } else if (RomUtils.isXiaomi()) {
                         BasicUtil.startWebAct("https://docs.example/wiki/guide-b?from=from_copylink")
-                    } else if (o00O00OO_2.OooOOO()) {
+                    } else if (RomUtils.isOppo()) {
                         BasicUtil.startWebAct("https://docs.example/wiki/guide-c?from=from_copylink")
-                    } else if (o00O00OO_2.OooOoo0()) {
+                    } else if (RomUtils.isVivo()) {
                         BasicUtil.startWebAct("https://docs.example/wiki/guide-d?from=from_copylink")
                     } else {
                         BasicUtil.startWebAct("https://docs.example/wiki/guide-e?from=from_copylink")
