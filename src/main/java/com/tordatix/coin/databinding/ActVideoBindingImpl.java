@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
-import callback.ClickHandler;
+import callback.ViewClickListener;
 
-public class ActVideoBindingImpl extends ActVideoBinding implements ClickHandler.Listener {
+public class ActVideoBindingImpl extends ActVideoBinding implements ViewClickListener.OnClickListener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,9 +62,9 @@ public class ActVideoBindingImpl extends ActVideoBinding implements ClickHandler
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new ClickHandler(this, 1);
-        mCallback4 = new ClickHandler(this, 2);
-        mCallback3 = new ClickHandler(this, 3);
+        mCallback5 = new ViewClickListener(this, 1);
+        mCallback4 = new ViewClickListener(this, 2);
+        mCallback3 = new ViewClickListener(this, 3);
         // Replaces the all-ones initial mDirtyFlags with only the invalidateAll bit and schedules
         // the first bind.
         invalidateAll();

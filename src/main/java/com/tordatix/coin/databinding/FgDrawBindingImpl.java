@@ -24,14 +24,14 @@ import com.tordatix.databinding.view.ViewBindingAdapter;
 import com.tordatix.ui.view.SettingItem;
 import com.tordatix.ui.view.SettingItemAdapter;
 
-import callback.ClickListener;
+import callback.ViewClickListener;
 
 /**
  * Binds fg_draw to a CommonUserVM and a DrawVM. Five LiveData values drive text, visibility and
  * the avatar, and eleven click sources forward to DrawVM. Every write to mDirtyFlags happens under
  * the instance lock.
  */
-public class FgDrawBindingImpl extends FgDrawBinding implements ClickListener.ClickCallback {
+public class FgDrawBindingImpl extends FgDrawBinding implements ViewClickListener.OnClickListener {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -152,20 +152,20 @@ public class FgDrawBindingImpl extends FgDrawBinding implements ClickListener.Cl
     this.avatarImage.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback19 = new ClickListener(this, 9);
+    mCallback19 = new ViewClickListener(this, 9);
     // Each listener carries a source id that _internalCallbackOnClick switches on. 1 is the
     // avatar, 2 the nickname and 3 mboundView4. 4 to 9 are mboundView8 to mboundView13, and 10 and
     // 11 are mboundView15 and mboundView16.
-    mCallback15 = new ClickListener(this, 5);
-    mCallback20 = new ClickListener(this, 10);
-    mCallback16 = new ClickListener(this, 6);
-    mCallback13 = new ClickListener(this, 3);
-    mCallback21 = new ClickListener(this, 11);
-    mCallback17 = new ClickListener(this, 7);
-    mCallback12 = new ClickListener(this, 2);
-    mCallback18 = new ClickListener(this, 8);
-    mCallback14 = new ClickListener(this, 4);
-    mCallback11 = new ClickListener(this, 1);
+    mCallback15 = new ViewClickListener(this, 5);
+    mCallback20 = new ViewClickListener(this, 10);
+    mCallback16 = new ViewClickListener(this, 6);
+    mCallback13 = new ViewClickListener(this, 3);
+    mCallback21 = new ViewClickListener(this, 11);
+    mCallback17 = new ViewClickListener(this, 7);
+    mCallback12 = new ViewClickListener(this, 2);
+    mCallback18 = new ViewClickListener(this, 8);
+    mCallback14 = new ViewClickListener(this, 4);
+    mCallback11 = new ViewClickListener(this, 1);
     // This runs last because the first pass hands the listeners to throttleClick, so all fields
     // and listeners must already be set.
     invalidateAll();
