@@ -27,11 +27,11 @@ public class ActVideoBindingImpl extends ActVideoBinding implements ViewClickLis
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat mboundView1;
-    @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat mboundView2;
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat mboundView3;
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat mboundView4;
     // listeners
     @Nullable
     public final android.view.View.OnClickListener mCallback5;
@@ -54,12 +54,12 @@ public class ActVideoBindingImpl extends ActVideoBinding implements ViewClickLis
         this.actionBar.setTag(null);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[2];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[3];
+        this.mboundView2 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[4];
+        this.mboundView3 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         mCallback5 = new ViewClickListener(this, 1);
@@ -133,12 +133,12 @@ public class ActVideoBindingImpl extends ActVideoBinding implements ViewClickLis
         // Everything bound here is constant, so it runs only on a full invalidation.
         if ((dirtyFlags & 0x2L) != 0) {
             com.tordatix.ui.view.ActionBarAdapter.setTitle(this.actionBar, "视频介绍");
-            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.mboundView1, 20f);
-            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.mboundView1, mCallback5, null);
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.mboundView2, 20f);
-            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.mboundView2, mCallback4, null);
+            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.mboundView2, mCallback5, null);
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.mboundView3, 20f);
-            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.mboundView3, mCallback3, null);
+            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.mboundView3, mCallback4, null);
+            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.mboundView4, 20f);
+            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.mboundView4, mCallback3, null);
         }
     }
 
