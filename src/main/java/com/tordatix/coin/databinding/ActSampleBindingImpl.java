@@ -274,9 +274,9 @@ public class ActSampleBindingImpl extends ActSampleBinding implements ViewClickL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 34 is the same id that setViewModel passes to notifyPropertyChanged. Any other id
-        // returns false.
-        if (34 == variableId) {
+        // BR.viewModel is the same id that setViewModel passes to notifyPropertyChanged. Any other
+        // id returns false.
+        if (com.tordatix.coin.BR.viewModel == variableId) {
             setViewModel((com.tordatix.coin.vm.SampleVM) variable);
         } else {
             variableSet = false;
@@ -291,7 +291,7 @@ public class ActSampleBindingImpl extends ActSampleBinding implements ViewClickL
             // new model.
             mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(com.tordatix.coin.BR.viewModel);
         // Schedules a later executeBindings rather than running it here.
         super.requestRebind();
     }
@@ -311,9 +311,9 @@ public class ActSampleBindingImpl extends ActSampleBinding implements ViewClickL
         return false;
     }
     public final boolean onChangeTime(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTime, int fieldId) {
-        // LiveData changes arrive with fieldId 0. Returning true tells the base class to request a
-        // rebind.
-        if (fieldId == 0) {
+        // LiveData changes arrive with fieldId BR._all. Returning true tells the base class to
+        // request a rebind.
+        if (fieldId == com.tordatix.coin.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -322,7 +322,7 @@ public class ActSampleBindingImpl extends ActSampleBinding implements ViewClickL
         return false;
     }
     public final boolean onChangeLongTime(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLongTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.tordatix.coin.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -331,7 +331,7 @@ public class ActSampleBindingImpl extends ActSampleBinding implements ViewClickL
         return false;
     }
     public final boolean onChangeType(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.tordatix.coin.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

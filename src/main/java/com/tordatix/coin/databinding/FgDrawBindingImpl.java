@@ -251,9 +251,9 @@ public class FgDrawBindingImpl extends FgDrawBinding implements ViewClickListene
     return false;
   }
   public final boolean onChangeUserVMUserId(MutableLiveData<String> UserVMUserId, int fieldId) {
-    // Only field id 0, the whole-value change, sets the bit. Any other id returns false, so no
-    // rebind is requested.
-    if (fieldId == 0) {
+    // Only field id BR._all, the whole-value change, sets the bit. Any other id returns false, so
+    // no rebind is requested.
+    if (fieldId == com.tordatix.coin.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -262,7 +262,7 @@ public class FgDrawBindingImpl extends FgDrawBinding implements ViewClickListene
     return false;
   }
   public final boolean onChangeUserVMUserNickName(MutableLiveData<String> UserVMUserNickName, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.tordatix.coin.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -271,7 +271,7 @@ public class FgDrawBindingImpl extends FgDrawBinding implements ViewClickListene
     return false;
   }
   public final boolean onChangeDrawVMAudit(MutableLiveData<Boolean> DrawVMAudit, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.tordatix.coin.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -280,7 +280,7 @@ public class FgDrawBindingImpl extends FgDrawBinding implements ViewClickListene
     return false;
   }
   public final boolean onChangeUserVMUserHead(MutableLiveData<String> UserVMUserHead, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.tordatix.coin.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
@@ -289,7 +289,7 @@ public class FgDrawBindingImpl extends FgDrawBinding implements ViewClickListene
     return false;
   }
   public final boolean onChangeUserVMVip(MutableLiveData<Boolean> UserVMVip, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.tordatix.coin.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.RomUtils
+import com.tordatix.coin.BR
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ItemMainBinding
 import com.tordatix.coin.db.AccessItemDB
@@ -44,7 +45,7 @@ class RyMainVM : SingleRecyclerViewModel<AccessItemDB>() {
      */
     lateinit var actionAct: () -> FragmentActivity
 
-    override fun variableId(): Int = 1
+    override fun variableId(): Int = BR.AccessItemDB
 
     override fun layoutId(): Int = R.layout.item_main
 

@@ -6,6 +6,7 @@ import android.text.TextUtils
 import androidx.databinding.ViewDataBinding
 import com.tordatix.base.view.dto.PriceDTO
 import com.tordatix.base.vip.PriceVM
+import com.tordatix.coin.BR
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ItemPriceBinding
 import com.tordatix.databinding.recyclerview.adapter.DiffAdapter
@@ -14,7 +15,7 @@ import com.tordatix.databinding.view.ViewBindingAdapter
 import com.tordatix.utils.dp2px
 
 class RyPriceVM : PriceVM() {
-    override fun setVariableId(): Int = 20
+    override fun setVariableId(): Int = BR.itemPrice
 
     override fun setLayoutId(): Int = R.layout.item_price
 
