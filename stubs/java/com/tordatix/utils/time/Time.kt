@@ -1,7 +1,6 @@
 package com.tordatix.utils.time
 
 import java.text.SimpleDateFormat
-import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
@@ -11,8 +10,3 @@ fun time2Format(ms: Long, pattern: String): String = SimpleDateFormat(pattern, L
 
 @JvmName("formatTime")
 fun Long.time2Format(pattern: String = "yyyy-MM-dd HH:mm"): String = time2Format(this, pattern)
-
-fun time2Week(ms: Long): String {
-    val day = Calendar.getInstance().apply { timeInMillis = ms }.get(Calendar.DAY_OF_WEEK)
-    return "星期" + "日一二三四五六"[day - 1]
-}

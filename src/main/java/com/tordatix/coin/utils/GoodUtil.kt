@@ -41,8 +41,7 @@ class GoodUtil(private val act: FragmentActivity, private val action: () -> Unit
             // Both flags clear first, so each return is judged once and later resumes do nothing.
             isGood = false
             isGoodIntent = false
-            val endTime = System.currentTimeMillis()
-            val diffTime = endTime - startTime
+            val diffTime = System.currentTimeMillis() - startTime
             // Unlocks only when the user was away longer than 10000 ms; returning after 8 s shows
             // the toast instead.
             if (diffTime > backTime) {

@@ -46,9 +46,7 @@ class KeepVM : BaseViewModel() {
          * Kept in the companion object so it can be called without a KeepVM instance.
          */
         fun isNotificationEnabled(context: Context): Boolean {
-            val notificationManagerCompat: NotificationManagerCompat =
-                NotificationManagerCompat.from(context)
-            return notificationManagerCompat.areNotificationsEnabled()
+            return NotificationManagerCompat.from(context).areNotificationsEnabled()
         }
     }
 

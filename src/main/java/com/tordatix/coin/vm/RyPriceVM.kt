@@ -31,7 +31,7 @@ class RyPriceVM : PriceVM() {
         dataBinding.tvTitle.text = item.title
         TextViewBindingAdapter.setColors(dataBinding.tvTitle, "#FFFCFAEB", "#FFF7D8A8", false)
         // The corner label is hidden when angleInfo is empty or only whitespace.
-        ViewBindingAdapter.gone(dataBinding.tvTips, TextUtils.isEmpty((item.angleInfo.trim().toString())))
+        ViewBindingAdapter.gone(dataBinding.tvTips, TextUtils.isEmpty(item.angleInfo.trim()))
         dataBinding.tvTips.background = GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, intArrayOf(Color.parseColor("#FFFCFAEB"), Color.parseColor("#FFF7D8A8"))).apply {
             // cornerRadii holds x/y pairs for top-left, top-right, bottom-right and bottom-left.
             // Only top-right and bottom-left are rounded, by 16dp each.

@@ -4,8 +4,6 @@ import androidx.fragment.app.FragmentActivity
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.DialogTimeBinding
 import com.tordatix.dialog.bottomDialog
-import com.tordatix.utils.time.time2Format
-import com.tordatix.utils.time.time2Week
 
 class TimeDialog {
 
@@ -14,15 +12,11 @@ class TimeDialog {
             this.setDimAmount(0.5f)
             this.setLayout(R.layout.dialog_time)
             this.setAction { b: DialogTimeBinding, d ->
-                var month: String = time2Format(System.currentTimeMillis(), "yyyy-MM-dd")
-                var week: String = time2Week(System.currentTimeMillis())
                 // time starts as the moment the dialog opens and is replaced by each value the
                 // change listener reports. Confirm returns whatever it holds then.
                 var time: Long = System.currentTimeMillis()
                 b.dateTimePicker.setDisplayType(intArrayOf(0, 1, 2, 3, 4))
                 b.dateTimePicker.setOnDateTimeChangedListener { dateTime ->
-                    month = time2Format(dateTime, "yyyy-MM-dd")
-                    week = time2Week(dateTime)
                     time = dateTime
                 }
                 // The preselected value is ten minutes ahead: 1000 * 60 * 10 = 600,000 ms.

@@ -64,7 +64,7 @@ class MineFg : BaseMVVMFragment<FgMineBinding, MeVM>() {
         binding.viewPager.isUserInputEnabled=false
         binding.viewPager.adapter=object : FragmentStateAdapter(childFragmentManager, lifecycle) {
             override fun createFragment(i: Int): Fragment {
-                return fgs[i] as Fragment
+                return fgs[i]
             }
 
             override fun getItemCount(): Int {

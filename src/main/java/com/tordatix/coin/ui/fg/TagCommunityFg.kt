@@ -53,8 +53,7 @@ class TagCommunityFg() : BaseCommunityFg<PublicCommunityVM>(){
                 "成为会员即可导入脚本".toast()
                 startAct(BuyAct::class.java)
             }else {
-                val importScriptDia = ImportScriptDialog()
-                importScriptDia.show(requireActivity(), item.extParams?.key) {
+                ImportScriptDialog().show(requireActivity(), item.extParams?.key) {
                     "脚本导入成功，已保存到本地".toast()
                     // Makes MainFg reload its list so the new script shows up.
                     BasicUtil.postEvent(SaveSuccessEvent())
