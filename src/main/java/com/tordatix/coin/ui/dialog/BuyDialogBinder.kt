@@ -12,23 +12,23 @@ internal class BuyDialogBinder(
     private val action: (Int) -> Unit
 ) : (DialogBuyBinding, Dialog?) -> Unit {
     override fun invoke(
-        tagBinding: DialogBuyBinding,
+        binding: DialogBuyBinding,
         dialog: Dialog?
     ) {
         val vm = RyPriceVM()
-        tagBinding.vm = vm
+        binding.vm = vm
         // Lets layout bindings follow the view model's live values.
-        tagBinding.lifecycleOwner = act
+        binding.lifecycleOwner = act
 
         //关闭
-        ViewBindingAdapter.setOnClickAnim(tagBinding.flDel) {
+        ViewBindingAdapter.setOnClickAnim(binding.flDel) {
             dialog?.dismiss()
             // Runs after dismissing and passes the view model's real price, so closing also
             // reports the price.
             action(vm.getRealPrice())
         }
 
-        ViewBindingAdapter.setOnClickAnim(tagBinding.tvUrl) {
+        ViewBindingAdapter.setOnClickAnim(binding.tvUrl) {
             startWebAct("http://vendor.example/web/autoclick/member.html")
         }
     }

@@ -7,8 +7,8 @@ data class PushConfig(
     var messageSecret: String = "",
     var appMasterSecret: String = "",
     var miActivity: String = "",
-    var xiaomID: String = "",
-    var xiaomKey: String = "",
+    var xiaomiId: String = "",
+    var xiaomiKey: String = "",
     var oppoKey: String = "",
     var oppoSecret: String = "",
 )

@@ -33,8 +33,8 @@ class PushPlugin(val config: PushConfig) : AppPlugin{
                 KLog.i("deviceToken: $deviceToken")
                 HuaWeiRegister.register(application)
                 MiPushRegistar.register(
-                  application, config.xiaomID,
-                    config.xiaomKey,
+                  application, config.xiaomiId,
+                    config.xiaomiKey,
                     false
                 );
                 OppoRegister.register(
