@@ -167,7 +167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_VIEWACCESSTYPE = 41;
 
-  public static final int LAYOUT_VIEWCUSTOMTABID = 43;
+  public static final int LAYOUT_VIEWCUSTOMTAB = 43;
 
   public static final int LAYOUT_VIEWSUSPEND = 44;
 
@@ -225,7 +225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_ID_MAP.put(R.layout.view_access_record_stop, LAYOUT_VIEWACCESSRECORDSTOP);
     LAYOUT_ID_MAP.put(R.layout.view_access_type, LAYOUT_VIEWACCESSTYPE);
     LAYOUT_ID_MAP.put(R.layout.view_custom_bottom_tab, LAYOUT_VIEWCUSTOMBOTTOMTAB);
-    LAYOUT_ID_MAP.put(R.layout.view_custom_tab, LAYOUT_VIEWCUSTOMTABID);
+    LAYOUT_ID_MAP.put(R.layout.view_custom_tab, LAYOUT_VIEWCUSTOMTAB);
     LAYOUT_ID_MAP.put(R.layout.view_suspend, LAYOUT_VIEWSUSPEND);
     LAYOUT_ID_MAP.put(R.layout.act_video, LAYOUT_ACTVIDEO);
     LAYOUT_ID_MAP.put(R.layout.fg_draw, LAYOUT_FGDRAW);
@@ -528,7 +528,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_custom_bottom_tab is invalid. Received: " + tag);
         }
-        case  LAYOUT_VIEWCUSTOMTABID: {
+        case  LAYOUT_VIEWCUSTOMTAB: {
           if ("layout/view_custom_tab_0".equals(tag)) {
             return new ViewCustomTabBindingImpl(component, view);
           }
