@@ -44,12 +44,12 @@ public abstract class ActSettingDetailBinding extends ViewDataBinding {
   protected DrawVM mDrawVM;
 
   public ActSettingDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ActionBar actionBar, androidx.appcompat.widget.LinearLayoutCompat detailLayout,
-      androidx.appcompat.widget.LinearLayoutCompat detailSecondLayout) {
+      ActionBar actionBar, androidx.appcompat.widget.LinearLayoutCompat cardLayout,
+      androidx.appcompat.widget.LinearLayoutCompat detailLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBar = actionBar;
-    this.cardLayout = detailLayout;
-    this.detailLayout = detailSecondLayout;
+    this.cardLayout = cardLayout;
+    this.detailLayout = detailLayout;
   }
 
   public static ActSettingDetailBinding bind(@NonNull View view) {
