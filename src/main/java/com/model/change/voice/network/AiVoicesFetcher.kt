@@ -11,6 +11,7 @@ import com.tordatix.http.request.asResponse
 import com.tordatix.log.KLog
 
 object ApiService {
+    private val gson = Gson()
     
     /**
      * 获取AI音色列表
@@ -41,7 +42,7 @@ object ApiService {
                     try {
                         // A null conversion result throws here through !!, so the inner catch
                         // drops only that entry and keeps the rest.
-                        val aiVoice = Gson().fromJson(content, AiVoiceDetailBean::class.java)!!
+                        val aiVoice = gson.fromJson(content, AiVoiceDetailBean::class.java)!!
                         list.add(aiVoice)
                     } catch (e: Exception) {
                         KLog.i("解析单个音色失败: ${e.message}")
